@@ -1,0 +1,4 @@
+package kd.qmc.qcqi.mservice;
+
+public class CorrectPreventServiceImpl implements CorrectPreventService {
+}

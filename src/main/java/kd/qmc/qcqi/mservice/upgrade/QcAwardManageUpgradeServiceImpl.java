@@ -1,0 +1,4 @@
+package kd.qmc.qcqi.mservice.upgrade;
+
+public class QcAwardManageUpgradeServiceImpl implements QcAwardManageUpgradeService {
+}

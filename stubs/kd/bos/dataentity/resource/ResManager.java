@@ -1,0 +1,8 @@
+// Stands in for the platform's ResManager: no translations, so the given text.
+package kd.bos.dataentity.resource;
+
+public class ResManager {
+    public static String loadKDString(String text, String key, String project, Object... args) {
+        return text;
+    }
+}
