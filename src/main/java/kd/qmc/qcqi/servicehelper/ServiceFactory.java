@@ -11,7 +11,7 @@ public class ServiceFactory {
     private static String mPath;
 
     static {
-        serviceMap = new HashMap(16);
+        serviceMap = new HashMap<>(16);
         // The prefix becomes "kd.qmc.qcqi.mservice.", so "CorrectPreventService" maps to
         // "kd.qmc.qcqi.mservice.CorrectPreventServiceImpl".
         mPath = String.format("kd.%s.%s.mservice.", "qmc","qcqi");
